@@ -22,7 +22,7 @@ public final class R {
     public static int node_modules_expogooglefonts_materialsymbols_600semibold_materialsymbols_600semibold = 2131689478;
 
     public static int node_modules_expogooglefonts_materialsymbols_700bold_materialsymbols_700bold = 2131689479;
-  };
+  }
 
   public static final class style {
     private style() {}
@@ -30,7 +30,7 @@ public final class R {
     public static int AppTheme = 2131820557;
 
     public static int Theme_App_SplashScreen = 2131821158;
-  };
+  }
 
   public static final class string {
     private string() {}
@@ -40,7 +40,7 @@ public final class R {
     public static int expo_splash_screen_resize_mode = 2131755094;
 
     public static int react_native_dev_server_ip = 2131755222;
-  };
+  }
 
   public static final class color {
     private color() {}
@@ -50,7 +50,7 @@ public final class R {
     public static int iconBackground = 2131034210;
 
     public static int splashscreen_background = 2131035053;
-  };
+  }
 
   public static final class drawable {
     private drawable() {}
@@ -84,13 +84,13 @@ public final class R {
     public static int rn_edit_text_material = 2131165434;
 
     public static int splashscreen_logo = 2131165436;
-  };
+  }
 
   public static final class integer {
     private integer() {}
 
     public static int react_native_dev_server_port = 2131296326;
-  };
+  }
 
   public static final class mipmap {
     private mipmap() {}
@@ -100,5 +100,5 @@ public final class R {
     public static int ic_launcher_foreground = 2131558401;
 
     public static int ic_launcher_round = 2131558402;
-  };
+  }
 }
